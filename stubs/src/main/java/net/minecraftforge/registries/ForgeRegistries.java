@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the keys of the block and item registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

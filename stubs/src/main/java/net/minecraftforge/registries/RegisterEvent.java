@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the game posts one per registry, and each register fills in its entries.
+// Stand-in for Forge's RegisterEvent: one per registry, filled by the registers.
 package net.minecraftforge.registries;
 
 import java.util.Map;

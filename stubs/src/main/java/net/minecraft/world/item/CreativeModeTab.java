@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builder() hands an empty tab, and each setter a new one.
+// Stand-in for Minecraft's CreativeModeTab: each builder call answers a new tab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods whose parameter takes the event.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,7 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
-	/** An object for its methods, or a class for its static ones. */
+	// An object for its methods, or a class for its static ones.
 	public void register(Object listener) {
 		listeners.add(listener);
 	}
